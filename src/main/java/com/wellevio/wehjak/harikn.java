@@ -1,0 +1,7 @@
+package com.wellevio.wehjak;
+
+/**
+ * No members or supertype; this class adds no behavior of its own.
+ */
+public class harikn {
+}
