@@ -14,7 +14,7 @@ public class lavaga extends Activity {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or findViewById returns null.
         setContentView(R.layout.zwimpis);
-        this.txtAbout = (TextView) findViewById(R.id.txtAbout);
+        this.txtAbout = findViewById(R.id.txtAbout);
         // The content is parsed as HTML, so any markup in it would be rendered, not shown
         // literally.
         this.txtAbout.setText(Html.fromHtml(this.aboutContent));
