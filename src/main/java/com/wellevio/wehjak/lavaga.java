@@ -9,7 +9,7 @@ public class lavaga extends Activity {
     TextView txtAbout;
     String aboutContent = "Hello WorldNew AppDeveloped by : Quenby";
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set first, or findViewById returns null.
